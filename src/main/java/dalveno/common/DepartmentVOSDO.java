@@ -1,0 +1,4 @@
+package dalveno.common;
+
+public record DepartmentVOSDO(Integer departmentId, String departmentName) {
+}
